@@ -1,0 +1,26 @@
+package net.mcreator.turtlesmod.item;
+
+import net.mcreator.turtlesmod.TurtlesModModElements;
+import net.mcreator.turtlesmod.itemgroup.TurtleModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TurtlesModModElements.ModElement.Tag
+public class LavaGunParticlesItem extends TurtlesModModElements.ModElement {
+	@ObjectHolder("turtles_mod:lava_gun_particles")
+	public static final Item block = null;
+	public LavaGunParticlesItem(TurtlesModModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TurtleModItemGroup.tab).func_200917_a(64));
+			setRegistryName("lava_gun_particles");
+		}
+	}
+}

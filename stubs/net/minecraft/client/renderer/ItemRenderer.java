@@ -1,0 +1,5 @@
+// Stand-in of the game (1.16), not the real class: only what turtles_mod, its launcher and tests call.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (1.16), not the real class: only what turtles_mod, its launcher and tests call.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game (1.16), not the real class: only what turtles_mod, its launcher and tests call.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,9 @@
+// Stand-in of the mod loader, not the real class: only what turtles_mod, its launcher and tests call.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

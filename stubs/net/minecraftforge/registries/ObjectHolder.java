@@ -1,0 +1,10 @@
+// Stand-in of the mod loader, not the real class: only what turtles_mod, its launcher and tests call.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
