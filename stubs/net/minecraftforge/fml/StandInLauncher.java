@@ -23,20 +23,21 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class StandInLauncher {
-	private static Object mod;
+	private static boolean booted;
 
 	/**
 	 * Constructs the @Mod class, posts the registry events (sounds, items, entity types), fills the
 	 * object holders and posts the client's model registry event; once per process.
 	 */
-	public static synchronized Object boot() throws Exception {
-		if (mod != null)
-			return mod;
+	public static synchronized void boot() throws Exception {
+		if (booted)
+			return;
+		booted = true;
 		ModFileScanData scan = ModList.get().getAllScanData().get(0);
 		ModFileScanData.AnnotationData modClass = scan.getAnnotations().stream().filter(data -> data.getAnnotationType().getClassName().equals(Mod.class.getName())).findFirst()
 				.orElseThrow();
 		FMLJavaModLoadingContext.get().activeNamespace = (String) modClass.getAnnotationData().get("value");
-		mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
+		Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
@@ -53,7 +54,6 @@ public class StandInLauncher {
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		bus.post(new ModelRegistryEvent());
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
